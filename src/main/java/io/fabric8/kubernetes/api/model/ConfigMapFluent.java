@@ -35,7 +35,7 @@ public interface ConfigMapFluent<A extends ConfigMapFluent<A>> extends Fluent<A>
 
   public A withNewApiVersion(char[] apiVersion, int offset, int length);
 
-  public A withNewApiVersion(byte[] apiVersion, int hibyte, int offset);
+  public A withNewApiVersion(byte[] apiVersion, int offset, int length);
 
   public A withNewApiVersion(byte[] apiVersion, int hibyte, int offset, int length);
 
@@ -103,7 +103,7 @@ public interface ConfigMapFluent<A extends ConfigMapFluent<A>> extends Fluent<A>
 
   public A withNewKind(char[] kind, int offset, int length);
 
-  public A withNewKind(byte[] kind, int hibyte, int offset);
+  public A withNewKind(byte[] kind, int offset, int length);
 
   public A withNewKind(byte[] kind, int hibyte, int offset, int length);
 

@@ -32,7 +32,7 @@ public interface ConfigMapListFluent<A extends ConfigMapListFluent<A>> extends F
 
   public A withNewApiVersion(char[] apiVersion, int offset, int length);
 
-  public A withNewApiVersion(byte[] apiVersion, int hibyte, int offset);
+  public A withNewApiVersion(byte[] apiVersion, int offset, int length);
 
   public A withNewApiVersion(byte[] apiVersion, int hibyte, int offset, int length);
 
@@ -117,7 +117,7 @@ public interface ConfigMapListFluent<A extends ConfigMapListFluent<A>> extends F
 
   public A withNewKind(char[] kind, int offset, int length);
 
-  public A withNewKind(byte[] kind, int hibyte, int offset);
+  public A withNewKind(byte[] kind, int offset, int length);
 
   public A withNewKind(byte[] kind, int hibyte, int offset, int length);
 
