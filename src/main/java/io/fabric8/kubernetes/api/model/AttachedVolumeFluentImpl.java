@@ -175,6 +175,6 @@ public class AttachedVolumeFluentImpl<A extends AttachedVolumeFluent<A>> extends
     }
 
     public int hashCode() {
-        return Objects.hash(new Object[]{this.devicePath, this.name, super.hashCode()});
+        return Objects.hash(this.devicePath, this.name, super.hashCode());
     }
 }

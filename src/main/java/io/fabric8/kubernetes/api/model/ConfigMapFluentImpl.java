@@ -270,7 +270,7 @@ public class ConfigMapFluentImpl<A extends ConfigMapFluent<A>> extends BaseFluen
   }
 
   public int hashCode() {
-    return Objects.hash(new Object[]{this.apiVersion, this.binaryData, this.data, this.immutable, this.kind, this.metadata, super.hashCode()});
+    return Objects.hash(this.apiVersion, this.binaryData, this.data, this.immutable, this.kind, this.metadata, super.hashCode());
   }
 
   public class MetadataNestedImpl extends ObjectMetaFluentImpl<MetadataNested<A>> implements MetadataNested<A> {

@@ -134,6 +134,6 @@ public class HTTPHeaderFluentImpl<A extends HTTPHeaderFluent<A>> extends BaseFlu
   }
 
   public int hashCode() {
-    return Objects.hash(new Object[]{this.name, this.value, super.hashCode()});
+    return Objects.hash(this.name, this.value, super.hashCode());
   }
 }

@@ -32,6 +32,6 @@ public class ObjectMetaFluentImpl<A extends ObjectMetaFluent<A>> extends BaseFlu
   }
 
   public int hashCode() {
-    return Objects.hash(new Object[]{this.name, super.hashCode()});
+    return Objects.hash(this.name, super.hashCode());
   }
 }

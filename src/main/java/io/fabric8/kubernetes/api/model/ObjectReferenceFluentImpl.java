@@ -32,6 +32,6 @@ public class ObjectReferenceFluentImpl<A extends ObjectReferenceFluent<A>> exten
    }
 
    public int hashCode() {
-      return Objects.hash(new Object[]{this.name, super.hashCode()});
+      return Objects.hash(this.name, super.hashCode());
    }
 }

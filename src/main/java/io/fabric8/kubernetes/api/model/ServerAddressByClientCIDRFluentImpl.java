@@ -185,6 +185,6 @@ public class ServerAddressByClientCIDRFluentImpl<A extends ServerAddressByClient
 
    @Override
    public int hashCode() {
-      return Objects.hash(new Object[]{this.clientCIDR, this.serverAddress, super.hashCode()});
+      return Objects.hash(this.clientCIDR, this.serverAddress, super.hashCode());
    }
 }

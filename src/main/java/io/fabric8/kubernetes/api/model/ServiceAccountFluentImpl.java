@@ -432,7 +432,7 @@ public class ServiceAccountFluentImpl<A extends ServiceAccountFluent<A>> extends
    }
 
    public int hashCode() {
-      return Objects.hash(new Object[]{this.apiVersion, this.automountServiceAccountToken, this.imagePullSecrets, this.kind, this.metadata, this.secrets, super.hashCode()});
+      return Objects.hash(this.apiVersion, this.automountServiceAccountToken, this.imagePullSecrets, this.kind, this.metadata, this.secrets, super.hashCode());
    }
 
    public class MetadataNestedImpl extends ObjectMetaFluentImpl<MetadataNested<A>> implements MetadataNested<A> {
