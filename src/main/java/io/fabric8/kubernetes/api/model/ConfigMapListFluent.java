@@ -42,11 +42,11 @@ public interface ConfigMapListFluent<A extends ConfigMapListFluent<A>> extends F
 
   public A setToItems(int index, ConfigMap item);
 
-  public A addToItems(io.fabric8.kubernetes.api.model.ConfigMap... items);
+  public A addToItems(ConfigMap... items);
 
   public A addAllToItems(Collection<ConfigMap> items);
 
-  public A removeFromItems(io.fabric8.kubernetes.api.model.ConfigMap... items);
+  public A removeFromItems(ConfigMap... items);
 
   public A removeAllFromItems(Collection<ConfigMap> items);
 
@@ -79,7 +79,7 @@ public interface ConfigMapListFluent<A extends ConfigMapListFluent<A>> extends F
 
   public A withItems(List<ConfigMap> items);
 
-  public A withItems(io.fabric8.kubernetes.api.model.ConfigMap... items);
+  public A withItems(ConfigMap... items);
 
   public Boolean hasItems();
 
